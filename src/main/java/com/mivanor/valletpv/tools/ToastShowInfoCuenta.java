@@ -26,15 +26,15 @@ public class ToastShowInfoCuenta {
         TextView txtent = (TextView) view.findViewById(R.id.txt_info_entrega);
         txtent.setText(String.format("%01.2f ", entrega) + '\u20ac');
 
-        // Only the first call creates the timer; later calls just update the text, keeping the
-        // first call's duration, context and view.
+        // Only a call while no timer runs creates one; calls while it runs just update the text,
+        // keeping that timer's duration, context and view.
         if(toastTimer == null) {
 
             // Re-shows the toast every interval until the total duration elapses
             toastTimer = new CountDownTimer(durationInMillis, SHORT_TOAST_DURATION) {
                 @Override
                 public void onFinish() {
-
+                    toastTimer = null;
                 }
 
                 @Override
@@ -53,6 +53,9 @@ public class ToastShowInfoCuenta {
     }
 
     public void cancel(){
-        toastTimer.cancel();
+        if(toastTimer != null) {
+            toastTimer.cancel();
+            toastTimer = null;
+        }
     }
 }

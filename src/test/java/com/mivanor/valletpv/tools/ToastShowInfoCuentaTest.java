@@ -30,7 +30,7 @@ public class ToastShowInfoCuentaTest {
   }
 
   @Test
-  public void showsTheAmountsEveryTwoSecondsForTheFirstCallsDuration() {
+  public void showsTheAmountsEveryTwoSecondsForTheRunningTimersDurationAndAgainOnceItEnds() {
     toast.show(10.0, 3.5, 6000, activity, binding.getRoot());
     shadowOf(getMainLooper()).idle();
     assertEquals("3.50 €", binding.txtInfoCambio.getText().toString());
@@ -44,14 +44,25 @@ public class ToastShowInfoCuentaTest {
 
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
     assertEquals(3, ShadowToast.shownToastCount());
+
+    toast.show(5.0, 1.0, 2000, activity, binding.getRoot());
+    shadowOf(getMainLooper()).idle();
+    assertEquals(4, ShadowToast.shownToastCount());
   }
 
   @Test
-  public void cancelStopsTheToastsStillToCome() {
+  public void cancelStopsTheToastsStillToComeAndLetsTheNextShowStartAgain() {
     toast.show(10.0, 3.5, 6000, activity, binding.getRoot());
     shadowOf(getMainLooper()).idle();
     toast.cancel();
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
     assertEquals(1, ShadowToast.shownToastCount());
+
+    toast.show(10.0, 3.5, 6000, activity, binding.getRoot());
+    shadowOf(getMainLooper()).idle();
+    toast.cancel();
+    toast.cancel();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(20));
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 }

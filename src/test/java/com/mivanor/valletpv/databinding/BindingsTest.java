@@ -8,9 +8,9 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
 

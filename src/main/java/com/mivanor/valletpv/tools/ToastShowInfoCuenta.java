@@ -19,11 +19,11 @@ public class ToastShowInfoCuenta {
 
     public void show(Double entrega, Double cambio, long durationInMillis, final Context context, final View view){
 
-        TextView txtcam = (TextView) view.findViewById(R.id.txt_info_cambio);
+        TextView txtcam = view.findViewById(R.id.txt_info_cambio);
         // For example, 3.5 becomes "3.50 €".
         txtcam.setText(String.format("%01.2f ", cambio) + '\u20ac');
 
-        TextView txtent = (TextView) view.findViewById(R.id.txt_info_entrega);
+        TextView txtent = view.findViewById(R.id.txt_info_entrega);
         txtent.setText(String.format("%01.2f ", entrega) + '\u20ac');
 
         // Only a call while no timer runs creates one; calls while it runs just update the text,
